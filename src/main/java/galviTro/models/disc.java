@@ -30,7 +30,8 @@ public class disc extends bce{
 		Shape1.i = true;
 		setRotation(Shape1, 0F, 0F, 0F);
 		// Shape2 and Shape3 sit at x 3 and -3, and Shape4 and Shape5 at 4 and -4, with all other
-		// numbers shared. Edit each pair together to keep it symmetric about x = 0.
+		// numbers shared. Each box is 1 wide, so edit each pair together to keep it symmetric about
+		// x = 0.5, the middle of Shape1.
 		Shape2 = new bdj(this, 0, 5);
 		Shape2.a(3F, 0F, -3F, 1, 1, 7);
 		Shape2.a(0F, 0F, 0F);
