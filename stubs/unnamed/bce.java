@@ -7,10 +7,10 @@ public class bce {
 	public int u;
 
 	/** The draw call; the base has nothing of its own to draw. */
-	public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 
 	/** The pose hook the models call before drawing; there is no pose to set here. */
-	public void a(float f, float f1, float f2, float f3, float f4, float f5, mp entity) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, mp entity) {
 	}
 }

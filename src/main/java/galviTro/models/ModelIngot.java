@@ -52,16 +52,16 @@ public class ModelIngot extends bce {
     }
 
     @Override
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // This is not recursion: with entity last, the call resolves to the inherited overload of
         // a.
-        a(f, f1, f2, f3, f4, f5, entity);
-        Shape1.a(f5);
-        Shape2.a(f5);
-        Shape3.a(f5);
-        Shape4.a(f5);
-        Shape5.a(f5);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Shape1.a(scale);
+        Shape2.a(scale);
+        Shape3.a(scale);
+        Shape4.a(scale);
+        Shape5.a(scale);
     }
 
     private void setRotation(bdj model, float x, float y, float z) {

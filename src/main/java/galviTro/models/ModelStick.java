@@ -36,16 +36,16 @@ public class ModelStick extends bce {
   }
   
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // With entity last, this resolves to the inherited overload of a rather than this method.
-    a(f, f1, f2, f3, f4, f5, entity);
-    // Every shape field gets f5. A shape built in the constructor but left out here gets no such
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // Every shape field gets scale. A shape built in the constructor but left out here gets no such
     // call.
-    Shape1.a(f5);
-    Shape2.a(f5);
-    Shape3.a(f5);
+    Shape1.a(scale);
+    Shape2.a(scale);
+    Shape3.a(scale);
   }
   
   private void setRotation(bdj model, float x, float y, float z) {

@@ -95,23 +95,23 @@ public class apple extends bce {
     }
 
     @Override
-    public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+    public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // With entity last, this resolves to the inherited overload of a, not to this method.
-        a(f, f1, f2, f3, f4, f5, entity);
-        // All eleven fields get f5. A shape built in the constructor but left out here gets no
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // All eleven fields get scale. A shape built in the constructor but left out here gets no
         // such call.
-        Shape1.a(f5);
-        Shape2.a(f5);
-        Shape3.a(f5);
-        Shape4.a(f5);
-        Shape5.a(f5);
-        Shape6.a(f5);
-        Shape7.a(f5);
-        Shape8.a(f5);
-        Shape9.a(f5);
-        Shape10.a(f5);
-        Shape11.a(f5);
+        Shape1.a(scale);
+        Shape2.a(scale);
+        Shape3.a(scale);
+        Shape4.a(scale);
+        Shape5.a(scale);
+        Shape6.a(scale);
+        Shape7.a(scale);
+        Shape8.a(scale);
+        Shape9.a(scale);
+        Shape10.a(scale);
+        Shape11.a(scale);
     }
 
     private void setRotation(bdj model, float x, float y, float z) {

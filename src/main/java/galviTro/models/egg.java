@@ -521,85 +521,85 @@ public class egg extends bce
 
 /**
  * The parent's a runs first and receives all seven arguments unchanged. Of those arguments, only
- * f5 reaches the parts, and each part gets the same value. The other six arguments are used only
+ * scale reaches the parts, and each part gets the same value. The other six arguments are used only
  * by super.a.
  */
 @Override
-public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
-    super.a(entity, f, f1, f2, f3, f4, f5);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Parts are drawn in field order, Shape1 through Shape69, one call each. A field listed here
     // but never assigned in the constructor is still null, so its call throws NullPointerException
     // on every draw. A part built in the constructor but left out of this list is never drawn.
-    Shape1.a(f5);
-    Shape2.a(f5);
-    Shape3.a(f5);
-    Shape4.a(f5);
-    Shape5.a(f5);
-    Shape6.a(f5);
-    Shape7.a(f5);
-    Shape8.a(f5);
-    Shape9.a(f5);
-    Shape10.a(f5);
-    Shape11.a(f5);
-    Shape12.a(f5);
-    Shape13.a(f5);
-    Shape14.a(f5);
-    Shape15.a(f5);
-    Shape16.a(f5);
-    Shape17.a(f5);
-    Shape18.a(f5);
-    Shape19.a(f5);
-    Shape20.a(f5);
-    Shape21.a(f5);
-    Shape22.a(f5);
-    Shape23.a(f5);
-    Shape24.a(f5);
-    Shape25.a(f5);
-    Shape26.a(f5);
-    Shape27.a(f5);
-    Shape28.a(f5);
-    Shape29.a(f5);
-    Shape30.a(f5);
-    Shape31.a(f5);
-    Shape32.a(f5);
-    Shape33.a(f5);
-    Shape34.a(f5);
-    Shape35.a(f5);
-    Shape36.a(f5);
-    Shape37.a(f5);
-    Shape38.a(f5);
-    Shape39.a(f5);
-    Shape40.a(f5);
-    Shape41.a(f5);
-    Shape42.a(f5);
-    Shape43.a(f5);
-    Shape44.a(f5);
-    Shape45.a(f5);
-    Shape46.a(f5);
-    Shape47.a(f5);
-    Shape48.a(f5);
-    Shape49.a(f5);
-    Shape50.a(f5);
-    Shape51.a(f5);
-    Shape52.a(f5);
-    Shape53.a(f5);
-    Shape54.a(f5);
-    Shape55.a(f5);
-    Shape56.a(f5);
-    Shape57.a(f5);
-    Shape58.a(f5);
-    Shape59.a(f5);
-    Shape60.a(f5);
-    Shape61.a(f5);
-    Shape62.a(f5);
-    Shape63.a(f5);
-    Shape64.a(f5);
-    Shape65.a(f5);
-    Shape66.a(f5);
-    Shape67.a(f5);
-    Shape68.a(f5);
-    Shape69.a(f5);
+    Shape1.a(scale);
+    Shape2.a(scale);
+    Shape3.a(scale);
+    Shape4.a(scale);
+    Shape5.a(scale);
+    Shape6.a(scale);
+    Shape7.a(scale);
+    Shape8.a(scale);
+    Shape9.a(scale);
+    Shape10.a(scale);
+    Shape11.a(scale);
+    Shape12.a(scale);
+    Shape13.a(scale);
+    Shape14.a(scale);
+    Shape15.a(scale);
+    Shape16.a(scale);
+    Shape17.a(scale);
+    Shape18.a(scale);
+    Shape19.a(scale);
+    Shape20.a(scale);
+    Shape21.a(scale);
+    Shape22.a(scale);
+    Shape23.a(scale);
+    Shape24.a(scale);
+    Shape25.a(scale);
+    Shape26.a(scale);
+    Shape27.a(scale);
+    Shape28.a(scale);
+    Shape29.a(scale);
+    Shape30.a(scale);
+    Shape31.a(scale);
+    Shape32.a(scale);
+    Shape33.a(scale);
+    Shape34.a(scale);
+    Shape35.a(scale);
+    Shape36.a(scale);
+    Shape37.a(scale);
+    Shape38.a(scale);
+    Shape39.a(scale);
+    Shape40.a(scale);
+    Shape41.a(scale);
+    Shape42.a(scale);
+    Shape43.a(scale);
+    Shape44.a(scale);
+    Shape45.a(scale);
+    Shape46.a(scale);
+    Shape47.a(scale);
+    Shape48.a(scale);
+    Shape49.a(scale);
+    Shape50.a(scale);
+    Shape51.a(scale);
+    Shape52.a(scale);
+    Shape53.a(scale);
+    Shape54.a(scale);
+    Shape55.a(scale);
+    Shape56.a(scale);
+    Shape57.a(scale);
+    Shape58.a(scale);
+    Shape59.a(scale);
+    Shape60.a(scale);
+    Shape61.a(scale);
+    Shape62.a(scale);
+    Shape63.a(scale);
+    Shape64.a(scale);
+    Shape65.a(scale);
+    Shape66.a(scale);
+    Shape67.a(scale);
+    Shape68.a(scale);
+    Shape69.a(scale);
 }
 
 /**

@@ -98,23 +98,23 @@ public class pick extends bce
   }
   
   @Override
-  public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.a(entity, f, f1, f2, f3, f4, f5);
-    a(f, f1, f2, f3, f4, f5, entity);
+    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       // Every shape built in the constructor is called here once, in construction order. A shape
-      // left out of this list gets no a(f5) call from this method.
-      Shape1.a(f5);
-      Shape2.a(f5);
-      Shape3.a(f5);
-      Shape4.a(f5);
-      Shape11.a(f5);
-      Shape7.a(f5);
-      Shape8.a(f5);
-      Shape9.a(f5);
-      Shape5.a(f5);
-      Shape6.a(f5);
-      Shape10.a(f5);
+      // left out of this list gets no a(scale) call from this method.
+      Shape1.a(scale);
+      Shape2.a(scale);
+      Shape3.a(scale);
+      Shape4.a(scale);
+      Shape11.a(scale);
+      Shape7.a(scale);
+      Shape8.a(scale);
+      Shape9.a(scale);
+      Shape5.a(scale);
+      Shape6.a(scale);
+      Shape10.a(scale);
   }
   
   private void setRotation(bdj model, float x, float y, float z)
